@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.8, not the game.
+package net.minecraft.world;
+
+public class World {
+	public WorldProvider field_73011_w = new WorldProvider();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.8, not the game.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int dimensionId;
+	public int func_177502_q() {
+		return dimensionId;
+	}
+}
