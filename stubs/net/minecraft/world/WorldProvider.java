@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 public class WorldProvider {
 	public int dimensionId;
-	public int func_177502_q() {
+	public int getDimensionId() {
 		return dimensionId;
 	}
 }

@@ -129,64 +129,64 @@ public class SoManySwords implements IFuelHandler, IWorldGenerator {
 		// asked. Any dimension id other than -1 or 0 makes no call at all. If elements draw from
 		// the shared Random, moving a call changes what the elements after it receive for the same
 		// seed.
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_5.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_6.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_7.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_8.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == -1) { //-1=DIMID Nether
+		if(world.provider.getDimensionId() == -1) { //-1=DIMID Nether
 			mcreator_9.generateNether(world, random, chunkX, chunkZ);
 		}
-		if(world.field_73011_w.func_177502_q() == 0) { //0=DIMID Overworld
+		if(world.provider.getDimensionId() == 0) { //0=DIMID Overworld
 			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}

@@ -54,7 +54,7 @@ public class ServerLoadTest {
 		World world = new World();
 		Random random = new Random(1);
 		for (int dimension = -1; dimension <= 1; dimension++) {
-			world.field_73011_w.dimensionId = dimension;
+			world.provider.dimensionId = dimension;
 			SoManySwords.instance.generate(random, 3, -2, world, null, null);
 		}
 		assertEquals(new Random(1).nextLong(), random.nextLong());
